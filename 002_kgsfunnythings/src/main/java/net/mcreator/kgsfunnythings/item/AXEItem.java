@@ -1,0 +1,38 @@
+package net.mcreator.kgsfunnythings.item;
+
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModItems;
+import net.mcreator.kgsfunnythings.procedures.TierpaProcedure;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class AXEItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 9f, 0f, 4,
+			TagKey.create(Registries.ITEM, Identifier.parse("kgs_funny_things:axe_repair_items")));
+
+	public AXEItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 19f, 21f, properties.rarity(Rarity.RARE));
+	}
+
+	@SubscribeEvent
+	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
+		event.modify(KgsFunnyThingsModItems.AXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+	}
+
+	@Override
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState state) {
+		return super.isCorrectToolForDrops(itemstack, state) && TierpaProcedure.execute(state);
+	}
+}

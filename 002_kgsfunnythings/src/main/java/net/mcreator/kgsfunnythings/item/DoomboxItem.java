@@ -1,0 +1,17 @@
+package net.mcreator.kgsfunnythings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoomboxItem extends Item {
+	public DoomboxItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 0F;
+	}
+}
