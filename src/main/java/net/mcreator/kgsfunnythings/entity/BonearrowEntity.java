@@ -1,0 +1,21 @@
+package net.mcreator.kgsfunnythings.entity;
+
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BonearrowEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BONEARROW_2.get());
+
+	public BonearrowEntity(EntityType<? extends BonearrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.kgsfunnythings.entity;
+
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BULLE.get());
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.kgsfunnythings.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ConquestEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public ConquestEntity(EntityType<ConquestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kgsfunnythings.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PvzfzombieEntity extends Monster {
+	public PvzfzombieEntity(EntityType<PvzfzombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

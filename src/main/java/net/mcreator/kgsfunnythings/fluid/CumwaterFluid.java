@@ -1,0 +1,23 @@
+package net.mcreator.kgsfunnythings.fluid;
+
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModBlocks;
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModFluidTypes;
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModFluids;
+import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CumwaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> KgsFunnyThingsModFluidTypes.CUMWATER_TYPE.get(), () -> KgsFunnyThingsModFluids.CUMWATER.get(),
+			() -> KgsFunnyThingsModFluids.FLOWING_CUMWATER.get()).bucket(() -> KgsFunnyThingsModItems.CUMWATER_BUCKET.get()).block(() -> (LiquidBlock) KgsFunnyThingsModBlocks.CUMWATER.get());
+
+	private CumwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CumwaterFluid {
+	}
+
+	public static class Flowing extends CumwaterFluid {
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import org.joml.Vector3f;
+
+public final class ModelPart {
+	public float xRot;
+	public float yRot;
+	public float zRot;
+	private final PartPose initialPose;
+	private final Map<String, ModelPart> children;
+	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
+		this.initialPose = initialPose;
+		this.children = children;
+		resetPose();
+	}
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		return children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
+	}
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+	public void resetPose() {
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+	}
+	public void offsetRotation(Vector3f offset) {
+		xRot += offset.x;
+		yRot += offset.y;
+		zRot += offset.z;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.resources.model.sprite;
+
+import net.minecraft.resources.*;
+
+public record Material(Identifier texture) {
+}

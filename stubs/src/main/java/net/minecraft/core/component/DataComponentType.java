@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+}

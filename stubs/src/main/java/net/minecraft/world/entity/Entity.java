@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	public int tickCount;
+	private final Level level;
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void tick() { tickCount++; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOD, GRAVEL, METAL, SLIME_BLOCK, WET_GRASS
+}

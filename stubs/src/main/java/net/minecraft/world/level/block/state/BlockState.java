@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block owner;
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block getBlock() { return owner; }
+	public boolean is(TagKey<Block> tag) { return owner.tags.contains(tag); }
+	public boolean is(Block block) { return owner == block; }
+}
