@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T value();
 }

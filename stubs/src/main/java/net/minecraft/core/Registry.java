@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	public final Map<Identifier, T> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;

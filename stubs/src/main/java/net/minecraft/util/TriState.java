@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
-
 public enum TriState {
 	TRUE, FALSE, DEFAULT
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
-
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, Vector3f vector); }
 	public interface Interpolation { Vector3f apply(Vector3f dest, float alpha, Keyframe from, Keyframe to); }

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.animation;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {
 		List<KeyframeAnimation.Entry> entries = new ArrayList<>();

@@ -1,7 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.animation;
-
 import org.joml.Vector3f;
-
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

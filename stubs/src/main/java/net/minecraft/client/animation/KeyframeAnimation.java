@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.animation;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
-
 public class KeyframeAnimation {
 	private final AnimationDefinition definition;
 	private final List<Entry> entries;

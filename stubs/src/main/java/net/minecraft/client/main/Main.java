@@ -1,9 +1,8 @@
-// Stand-in for the host: plays a Minecraft client with NeoForge that loads the mod, then prints what the mod registered.
+// Host stand-in: plays a Minecraft client with NeoForge that loads the mod, then prints what the mod registered.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -21,7 +20,7 @@ import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<Object, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static RegisterClientExtensionsEvent clientExtensions;
 	public static RegisterFluidModelsEvent fluidModels;
@@ -32,13 +31,11 @@ public class Main {
 		Map<Object, String> names = new HashMap<>();
 		for (Registry<?> registry : REGISTRIES) {
 			registry.entries.forEach((id, value) -> names.put(value, id.toString()));
-			System.out.println(registry.key().identifier() + " (" + registry.entries.size() + "): " + String.join(", ", registry.entries.keySet().stream().map(Object::toString).toList()));
+			System.out.println(registry.key().identifier() + " (" + registry.entries.size() + "): " + registry.entries.keySet());
 		}
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + names.get(type) + " -> " + renderer.getClass().getName()));
-		Map<Object, List<ItemStack>> tabs = new LinkedHashMap<>();
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> tabs.put(id, tab.getDisplayItems()));
-		TAB_CONTENTS.forEach((tab, items) -> tabs.put(tab.identifier(), items));
-		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + String.join(", ", items.stream().map(stack -> names.get(stack.getItem())).toList())));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + names.get(type) + ": " + renderer.getClass().getName()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(stack -> names.get(stack.getItem())).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.identifier() + ": " + items.stream().map(stack -> names.get(stack.getItem())).toList()));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -47,15 +44,13 @@ public class Main {
 		modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				modBus.register(type);
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -65,7 +60,7 @@ public class Main {
 		fluidModels = modBus.post(new RegisterFluidModelsEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
-			TAB_CONTENTS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.component;
-
 import java.util.*;
 import javax.annotation.*;
-
 public final class DataComponentMap {
 	private final Map<DataComponentType<?>, Object> map = new HashMap<>();
 	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }

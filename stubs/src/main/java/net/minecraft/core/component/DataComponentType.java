@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.component;
-
 public final class DataComponentType<T> {
 }

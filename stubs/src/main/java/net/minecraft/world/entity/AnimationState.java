@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 	public void start(int tickCount) { startTick = tickCount; }

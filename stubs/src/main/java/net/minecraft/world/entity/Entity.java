@@ -1,8 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	public int tickCount;
 	private final Level level;

@@ -1,8 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.*;
-
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyToolProperties(properties, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed)); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");

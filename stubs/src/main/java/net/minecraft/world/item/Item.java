@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.component.*;
@@ -10,17 +9,12 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
 	public static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
 	private final DataComponentMap components;
-	private final Item craftingRemainingItem;
-	public Item(Item.Properties properties) {
-		this.components = properties.components.components();
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-	}
+	public Item(Item.Properties properties) { this.components = properties.components.components(); }
 	public DataComponentMap components() { return components; }
 	public Item asItem() { return this; }
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) { return 1.0F; }
@@ -30,21 +24,14 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		private final DataComponentMap.Builder components = new DataComponentMap.Builder();
-		private Item craftingRemainingItem;
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.set(type, value);
-			return this;
-		}
+		public <T> Properties component(DataComponentType<T> type, T value) { components.set(type, value); return this; }
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
 		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
 		public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
 		public Properties equippable(EquipmentSlot slot) { return component(DataComponents.EQUIPPABLE, slot); }
-		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applySwordProperties(this, attackDamage, attackSpeed); }
 	}
 }

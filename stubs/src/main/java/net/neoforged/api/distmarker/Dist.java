@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

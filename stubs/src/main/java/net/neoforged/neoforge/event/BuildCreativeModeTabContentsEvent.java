@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	public final List<ItemStack> items = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
@@ -13,7 +11,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getSource() { return properties.still.get(); }
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
@@ -25,13 +22,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

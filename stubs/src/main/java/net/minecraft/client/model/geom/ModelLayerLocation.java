@@ -1,7 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(Identifier model, String layer) {
 }

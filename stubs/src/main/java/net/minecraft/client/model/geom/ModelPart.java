@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import org.joml.Vector3f;
-
 public final class ModelPart {
 	public float xRot;
 	public float yRot;

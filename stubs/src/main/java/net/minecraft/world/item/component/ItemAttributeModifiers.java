@@ -1,10 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() { return new Builder(); }
 	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {

@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import javax.annotation.*;
 import net.minecraft.core.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	// The block's tags: the real host binds them from data packs, here whoever runs the mod does.
 	public final Set<TagKey<Block>> tags = new HashSet<>();

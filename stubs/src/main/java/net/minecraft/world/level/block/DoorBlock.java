@@ -1,14 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public BlockSetType type() { return type; }
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

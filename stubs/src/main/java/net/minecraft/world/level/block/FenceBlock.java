@@ -1,8 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class FenceBlock extends Block {
 	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

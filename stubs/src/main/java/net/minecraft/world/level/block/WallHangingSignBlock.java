@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.material;
-
 public enum MapColor {
 	WOOD, TERRACOTTA_BROWN
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.client.renderstate;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterRenderStateModifiersEvent extends Event {
 	// What the mod registers, by renderer class; EntityRenderer.createRenderState(entity, partialTick) applies it.
 	public static final Map<Class<?>, List<BiConsumer<Entity, EntityRenderState>>> MODIFIERS = new HashMap<>();

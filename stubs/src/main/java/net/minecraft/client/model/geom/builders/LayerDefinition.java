@@ -1,8 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.state;
-
 import java.util.*;
 import net.minecraft.util.context.*;
-
 public class EntityRenderState {
 	public float ageInTicks;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();

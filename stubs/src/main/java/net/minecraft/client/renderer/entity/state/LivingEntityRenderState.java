@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState extends EntityRenderState {
 	public float ageScale = 1.0F;
 }

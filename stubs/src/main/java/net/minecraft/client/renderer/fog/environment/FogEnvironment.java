@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.fog.environment;
-
 public abstract class FogEnvironment {
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }

@@ -1,13 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import javax.annotation.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.fog.*;
 import net.minecraft.client.renderer.fog.environment.*;
 import org.joml.Vector4f;
-
 public interface IClientFluidTypeExtensions {
 	default void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
 	}

@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.fluids.*;
-
 public class RegisterClientExtensionsEvent extends Event {
 	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
 	public final Map<FluidType, IClientFluidTypeExtensions> fluidTypes = new HashMap<>();
