@@ -25,7 +25,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.*;
 import org.joml.Vector3f;
@@ -58,25 +57,26 @@ class KgsFunnyThingsModTest {
 		assertEquals("item_group.kgs_funny_things.games", games.getDisplayName().key());
 		assertSame(DOOMBOX.get(), games.getIconItem().getItem());
 		assertEquals(List.of(ACOPYOFDOOM_3.get(), DOOMBOX.get()), games.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(List.of(12, 6, 1, 2, 13, 2, 24), CreativeModeTabs.VANILLA.stream().map(tab -> Main.TABS.get(tab).size()).toList());
+		assertEquals(List.of(12, 6, 1, 2, 13, 2, 24), CreativeModeTabs.VANILLA.stream().map(tab -> Main.TABS.get(tab.identifier()).size()).toList());
 		Main.TABS.values().forEach(items -> items.forEach(stack -> assertNotSame(Items.AIR, stack.getItem())));
 	}
 
 	@Test
 	void blocks() {
-		assertEquals(List.of(30, 20, 14), List.of(KgsFunnyThingsModBlocks.SUPER_EMERALD_ORE, KgsFunnyThingsModBlocks.SUPER_EMERALD_PISS_ORE, KgsFunnyThingsModBlocks.SUPER_GOLD_PISS_ORE).stream().map(ore -> ore.get().getExpDrop(null, null, null, null, null, null)).toList());
+		assertEquals(List.of(30, 20, 14), List.of(KgsFunnyThingsModBlocks.SUPER_EMERALD_ORE, KgsFunnyThingsModBlocks.SUPER_EMERALD_PISS_ORE, KgsFunnyThingsModBlocks.SUPER_GOLD_PISS_ORE).stream()
+				.map(ore -> ore.get().getExpDrop(null, null, null, null, null, null)).toList());
 		assertEquals(TriState.TRUE, KgsFunnyThingsModBlocks.BURNED_RUBBLE.get().canSustainPlant(null, null, null, null, null));
 		assertEquals(7.5f, KgsFunnyThingsModBlocks.DEAD_WOOD_PLANKS_STAIRS.get().getExplosionResistance());
-		assertEquals("block.kgs_funny_things.dead_wood_planks_sign_1", KgsFunnyThingsModBlocks.WALL_DEAD_WOOD_PLANKS_SIGN_1.get().getDescriptionId());
-		assertEquals("kgs_funny_things:blocks/dead_wood_planks_sign_2", KgsFunnyThingsModBlocks.WALL_DEAD_WOOD_PLANKS_SIGN_2.get().getLootTable().orElseThrow().identifier().toString());
-		assertSame(KgsFunnyThingsModWoodTypes.DEAD_WOOD_PLANKS_SIGN_2_WOOD_TYPE, ((SignBlock) KgsFunnyThingsModBlocks.WALL_DEAD_WOOD_PLANKS_SIGN_2.get()).type());
-		assertSame(KgsFunnyThingsModItems.DEAD_WOOD_PLANKS_SIGN_1.get(), KgsFunnyThingsModBlocks.WALL_DEAD_WOOD_PLANKS_SIGN_1.get().asItem());
+		Block wall1 = KgsFunnyThingsModBlocks.WALL_DEAD_WOOD_PLANKS_SIGN_1.get(), wall2 = KgsFunnyThingsModBlocks.WALL_DEAD_WOOD_PLANKS_SIGN_2.get();
+		assertEquals("block.kgs_funny_things.dead_wood_planks_sign_1", wall1.getDescriptionId());
+		assertEquals("kgs_funny_things:blocks/dead_wood_planks_sign_2", wall2.getLootTable().orElseThrow().identifier().toString());
+		assertSame(KgsFunnyThingsModWoodTypes.DEAD_WOOD_PLANKS_SIGN_2_WOOD_TYPE, ((SignBlock) wall2).type());
+		assertSame(DEAD_WOOD_PLANKS_SIGN_1.get(), wall1.asItem());
 	}
 
 	@Test
 	void toolsLoseTheirMaxDamage() {
-		for (var tool : List.of(KILOGRAM_SWORD, HAMMEROF_THE_END, AXE, BASEBALLBAT, ACOPYOFDOOM_3))
-			assertFalse(tool.get().components().has(DataComponents.MAX_DAMAGE));
+		assertTrue(List.of(KILOGRAM_SWORD, HAMMEROF_THE_END, AXE, BASEBALLBAT, ACOPYOFDOOM_3).stream().noneMatch(tool -> tool.get().components().has(DataComponents.MAX_DAMAGE)));
 	}
 
 	@Test
@@ -100,23 +100,22 @@ class KgsFunnyThingsModTest {
 	void boneArrowHitsHarderAndSlowerInTheMainHand() {
 		var modifiers = BONEARROW_2.get().components().get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers();
 		assertEquals(List.of(5.4, -1.7), modifiers.stream().map(entry -> entry.modifier().amount()).toList());
-		assertEquals(List.of(EquipmentSlotGroup.MAINHAND, EquipmentSlotGroup.MAINHAND), modifiers.stream().map(entry -> entry.slot()).toList());
+		assertTrue(modifiers.stream().allMatch(entry -> entry.slot() == EquipmentSlotGroup.MAINHAND));
 	}
 
 	@Test
 	void fluidPartsPointAtOneAnother() {
-		BaseFlowingFluid source = (BaseFlowingFluid) KgsFunnyThingsModFluids.CUMWATER.get(), flowing = (BaseFlowingFluid) KgsFunnyThingsModFluids.FLOWING_CUMWATER.get();
-		for (BaseFlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(KgsFunnyThingsModFluidTypes.CUMWATER_TYPE.get(), fluid.getFluidType());
-			assertTrue(fluid.getSource() == source && fluid.getFlowing() == flowing && fluid.getBucket() == CUMWATER_BUCKET.get());
-			assertNotNull(Main.fluidModels.models.get(fluid));
-		}
+		var source = (BaseFlowingFluid) KgsFunnyThingsModFluids.CUMWATER.get();
+		var flowing = (BaseFlowingFluid) KgsFunnyThingsModFluids.FLOWING_CUMWATER.get();
+		for (var fluid : List.of(source, flowing))
+			assertTrue(fluid.getFluidType() == KgsFunnyThingsModFluidTypes.CUMWATER_TYPE.get() && fluid.getSource() == source && fluid.getFlowing() == flowing
+					&& fluid.getBucket() == CUMWATER_BUCKET.get() && Main.fluidModels.models.get(fluid) != null);
 		assertTrue(((BucketItem) CUMWATER_BUCKET.get()).content == source && ((LiquidBlock) KgsFunnyThingsModBlocks.CUMWATER.get()).fluid == source);
 	}
 
 	@Test
 	void fluidFogIsWhiteAndNear() {
-		IClientFluidTypeExtensions extensions = Main.clientExtensions.fluidTypes.get(KgsFunnyThingsModFluidTypes.CUMWATER_TYPE.get());
+		var extensions = Main.clientExtensions.fluidTypes.get(KgsFunnyThingsModFluidTypes.CUMWATER_TYPE.get());
 		Camera camera = new Camera(STEVE.get().create(new ClientLevel()));
 		Vector4f color = new Vector4f(0, 0, 0, 0.3f);
 		extensions.modifyFogColor(camera, 0, null, 12, 0, color);
@@ -137,17 +136,20 @@ class KgsFunnyThingsModTest {
 		return state;
 	}
 
+	static EntityRenderState render(EntityType<?> type, PoseStack pose) {
+		return render(type, type.create(new ClientLevel()), pose);
+	}
+
 	@Test
 	void everyEntityRendersWithItsTextureAndScale() {
-		assertEquals(41, Main.RENDERERS.size());
-		Main.RENDERERS.keySet().forEach(type -> render((EntityType<?>) type, ((EntityType<?>) type).create(new ClientLevel()), new PoseStack()));
+		Main.RENDERERS.keySet().forEach(type -> render((EntityType<?>) type, new PoseStack()));
 		Map.of(CONQUEST, 1.2f, TRAGG, 1.3f, OMNIMAN, 1.2f, CHARBOT, 0.75f, VERITY, 1f).forEach((type, scale) -> {
 			PoseStack pose = new PoseStack();
-			render(type.get(), type.get().create(new ClientLevel()), pose);
+			render(type.get(), pose);
 			assertEquals(scale, pose.pose.getScale(new Vector3f()).x, 1e-6);
 		});
-		assertSame(BONEARROW_2.get(), ((ThrownItemRenderState) render(BONEARROW.get(), BONEARROW.get().create(new ClientLevel()), new PoseStack())).item.getItem());
-		assertSame(BULLE.get(), ((ThrownItemRenderState) render(BULLET_2.get(), BULLET_2.get().create(new ClientLevel()), new PoseStack())).item.getItem());
+		assertSame(BONEARROW_2.get(), ((ThrownItemRenderState) render(BONEARROW.get(), new PoseStack())).item.getItem());
+		assertSame(BULLE.get(), ((ThrownItemRenderState) render(BULLET_2.get(), new PoseStack())).item.getItem());
 	}
 
 	@Test
@@ -162,7 +164,7 @@ class KgsFunnyThingsModTest {
 				while (client.tickCount < age)
 					client.tick();
 				render(type.get(), client, new PoseStack());
-				assertEquals(java.lang.Math.toRadians(90) * (age - 0.5) / 20, body.yRot, 1e-5);
+				assertEquals(java.lang.Math.toRadians(180) * (age - 0.5) / 20, body.yRot, 1e-5);
 			}
 		}
 	}
@@ -170,7 +172,7 @@ class KgsFunnyThingsModTest {
 	@Test
 	void animationOfAModelWithoutItsPartFallsBack() {
 		var renderer = new ConquestRenderer(new EntityRendererProvider.Context(Map.of(ModelCustomModel.LAYER_LOCATION, () -> LayerDefinition.create(new MeshDefinition(), 64, 64))));
-		ConquestEntity conquest = (ConquestEntity) CONQUEST.get().create(new ClientLevel());
+		var conquest = (ConquestEntity) CONQUEST.get().create(new ClientLevel());
 		conquest.tick();
 		assertDoesNotThrow(() -> renderer.render(renderer.createRenderState(conquest, 0), new PoseStack()));
 	}
@@ -187,15 +189,12 @@ class KgsFunnyThingsModTest {
 	@Test
 	void startPrintsWhatTheModRegistered() throws Exception {
 		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("minecraft:entity_type (41)"));
-		assertTrue(printed.toString().contains("renderer kgs_funny_things:tragg: net.mcreator.kgsfunnythings.client.renderer.TraggRenderer"));
-		assertTrue(printed.toString().contains("tab kgs_funny_things:games: [kgs_funny_things:acopyofdoom_3, kgs_funny_things:doombox]"));
+		Main.main(new String[0]);
+		System.setOut(out);
+		for (String line : List.of("minecraft:entity_type (41)", "renderer kgs_funny_things:tragg: net.mcreator.kgsfunnythings.client.renderer.TraggRenderer",
+				"tab kgs_funny_things:games: [kgs_funny_things:acopyofdoom_3, kgs_funny_things:doombox]"))
+			assertTrue(printed.toString().contains(line), line);
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Bullet2Entity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BULLE.get());
-
 	public Bullet2Entity(EntityType<? extends Bullet2Entity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
 }

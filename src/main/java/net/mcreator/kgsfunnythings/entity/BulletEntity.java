@@ -8,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BULLE.get());
-
 	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
 }

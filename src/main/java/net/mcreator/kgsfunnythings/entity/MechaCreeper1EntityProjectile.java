@@ -8,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MechaCreeper1EntityProjectile extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BULLE.get());
-
 	public MechaCreeper1EntityProjectile(EntityType<? extends MechaCreeper1EntityProjectile> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Pvzzombie3EntityProjectile extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BULLE.get());
-
 	public Pvzzombie3EntityProjectile(EntityType<? extends Pvzzombie3EntityProjectile> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
 }

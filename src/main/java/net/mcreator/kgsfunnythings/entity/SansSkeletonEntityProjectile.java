@@ -8,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SansSkeletonEntityProjectile extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KgsFunnyThingsModItems.BONEARROW_2.get());
-
 	public SansSkeletonEntityProjectile(EntityType<? extends SansSkeletonEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(KgsFunnyThingsModItems.BONEARROW_2.get());
 	}
 }

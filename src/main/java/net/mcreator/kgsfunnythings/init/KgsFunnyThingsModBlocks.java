@@ -2,26 +2,7 @@ package net.mcreator.kgsfunnythings.init;
 
 import java.util.function.Function;
 
-import net.mcreator.kgsfunnythings.block.BurnedRubbleBlock;
-import net.mcreator.kgsfunnythings.block.CumwaterBlock;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksBlock;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksDoorBlock;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksFenchBlock;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksSign1Block;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksSign2Block;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksSignBlock;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksSlabBlock;
-import net.mcreator.kgsfunnythings.block.DeadWoodPlanksStairsBlock;
-import net.mcreator.kgsfunnythings.block.Futureblock2Block;
-import net.mcreator.kgsfunnythings.block.Futureblock3Block;
-import net.mcreator.kgsfunnythings.block.FutureblockBlock;
-import net.mcreator.kgsfunnythings.block.PissblockBlock;
-import net.mcreator.kgsfunnythings.block.PoliceboxBlock;
-import net.mcreator.kgsfunnythings.block.SuperEmeraldOreBlock;
-import net.mcreator.kgsfunnythings.block.SuperEmeraldPISSOreBlock;
-import net.mcreator.kgsfunnythings.block.SuperGoldPISSOreBlock;
-import net.mcreator.kgsfunnythings.block.WallDeadWoodPlanksSign1Block;
-import net.mcreator.kgsfunnythings.block.WallDeadWoodPlanksSign2Block;
+import net.mcreator.kgsfunnythings.block.*;
 import net.mcreator.kgsfunnythings.KgsFunnyThingsMod;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;

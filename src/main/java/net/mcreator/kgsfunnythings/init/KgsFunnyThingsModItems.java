@@ -2,17 +2,9 @@ package net.mcreator.kgsfunnythings.init;
 
 import java.util.function.Function;
 
-import net.mcreator.kgsfunnythings.item.AXEItem;
-import net.mcreator.kgsfunnythings.item.Acopyofdoom3Item;
-import net.mcreator.kgsfunnythings.item.BaseballbatItem;
-import net.mcreator.kgsfunnythings.item.Bonearrow2Item;
-import net.mcreator.kgsfunnythings.item.BulleItem;
-import net.mcreator.kgsfunnythings.item.CumwaterItem;
-import net.mcreator.kgsfunnythings.item.DoomboxItem;
-import net.mcreator.kgsfunnythings.item.HammerofTheEndItem;
-import net.mcreator.kgsfunnythings.item.KilogramSwordItem;
-import net.mcreator.kgsfunnythings.item.SuperemeraldItem;
+import net.mcreator.kgsfunnythings.item.*;
 import net.mcreator.kgsfunnythings.KgsFunnyThingsMod;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.HangingSignItem;
@@ -21,6 +13,7 @@ import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -40,29 +33,29 @@ public class KgsFunnyThingsModItems {
 	public static final DeferredItem<Item> EMERALDARMOR_BOOTS = register("emeraldarmor_boots", properties -> new Item(properties.equippable(EquipmentSlot.FEET)));
 	public static final DeferredItem<Item> AXE = register("axe", AXEItem::new);
 	public static final DeferredItem<Item> CUMWATER_BUCKET = register("cumwater_bucket", CumwaterItem::new);
-	public static final DeferredItem<Item> SPEEDY_ZOMBIE_SPAWN_EGG = register("speedy_zombie_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.SPEEDY_ZOMBIE.get(), properties));
-	public static final DeferredItem<Item> SPEEDY_ZOMBIE_HARD_SPAWN_EGG = register("speedy_zombie_hard_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.SPEEDY_ZOMBIE_HARD.get(), properties));
-	public static final DeferredItem<Item> POO_STEVE_SPAWN_EGG = register("poo_steve_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.POO_STEVE.get(), properties));
-	public static final DeferredItem<Item> SANS_SKELETON_SPAWN_EGG = register("sans_skeleton_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.SANS_SKELETON.get(), properties));
-	public static final DeferredItem<Item> FREDDO_SPAWN_EGG = register("freddo_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.FREDDO.get(), properties));
-	public static final DeferredItem<Item> CJ_FROM_GTA_SAN_ANDREAS_SPAWN_EGG = register("cj_from_gta_san_andreas_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.CJ_FROM_GTA_SAN_ANDREAS.get(), properties));
-	public static final DeferredItem<Item> STEVE_SPAWN_EGG = register("steve_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.STEVE.get(), properties));
-	public static final DeferredItem<Item> HEC_UGRUNT_SPAWN_EGG = register("hec_ugrunt_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.HEC_UGRUNT.get(), properties));
-	public static final DeferredItem<Item> HEADCRAB_SPAWN_EGG = register("headcrab_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.HEADCRAB.get(), properties));
-	public static final DeferredItem<Item> PVZZOMBIE_SPAWN_EGG = register("pvzzombie_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.PVZZOMBIE.get(), properties));
-	public static final DeferredItem<Item> POOCREATURE_SPAWN_EGG = register("poocreature_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.POOCREATURE.get(), properties));
-	public static final DeferredItem<Item> PVZFZOMBIE_SPAWN_EGG = register("pvzfzombie_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.PVZFZOMBIE.get(), properties));
-	public static final DeferredItem<Item> GOOMBA_SPAWN_EGG = register("goomba_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.GOOMBA.get(), properties));
-	public static final DeferredItem<Item> STEVE_2_SPAWN_EGG = register("steve_2_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.STEVE_2.get(), properties));
-	public static final DeferredItem<Item> EVIL_SKELETON_SPAWN_EGG = register("evil_skeleton_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.EVIL_SKELETON.get(), properties));
-	public static final DeferredItem<Item> SCOUTEXE_SPAWN_EGG = register("scoutexe_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.SCOUTEXE.get(), properties));
-	public static final DeferredItem<Item> EXOZOMBIE_SPAWN_EGG = register("exozombie_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.EXOZOMBIE.get(), properties));
-	public static final DeferredItem<Item> EXOZOMBOR_SPAWN_EGG = register("exozombor_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.EXOZOMBOR.get(), properties));
-	public static final DeferredItem<Item> TVROBOT_SPAWN_EGG = register("tvrobot_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.TVROBOT.get(), properties));
-	public static final DeferredItem<Item> CHARBOT_SPAWN_EGG = register("charbot_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.CHARBOT.get(), properties));
-	public static final DeferredItem<Item> DOOMGUY_SPAWN_EGG = register("doomguy_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.DOOMGUY.get(), properties));
-	public static final DeferredItem<Item> OMNIMAN_SPAWN_EGG = register("omniman_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.OMNIMAN.get(), properties));
-	public static final DeferredItem<Item> POOPDWELLER_SPAWN_EGG = register("poopdweller_spawn_egg", properties -> new SpawnEggItem(KgsFunnyThingsModEntities.POOPDWELLER.get(), properties));
+	public static final DeferredItem<Item> SPEEDY_ZOMBIE_SPAWN_EGG = spawnEgg("speedy_zombie_spawn_egg", KgsFunnyThingsModEntities.SPEEDY_ZOMBIE);
+	public static final DeferredItem<Item> SPEEDY_ZOMBIE_HARD_SPAWN_EGG = spawnEgg("speedy_zombie_hard_spawn_egg", KgsFunnyThingsModEntities.SPEEDY_ZOMBIE_HARD);
+	public static final DeferredItem<Item> POO_STEVE_SPAWN_EGG = spawnEgg("poo_steve_spawn_egg", KgsFunnyThingsModEntities.POO_STEVE);
+	public static final DeferredItem<Item> SANS_SKELETON_SPAWN_EGG = spawnEgg("sans_skeleton_spawn_egg", KgsFunnyThingsModEntities.SANS_SKELETON);
+	public static final DeferredItem<Item> FREDDO_SPAWN_EGG = spawnEgg("freddo_spawn_egg", KgsFunnyThingsModEntities.FREDDO);
+	public static final DeferredItem<Item> CJ_FROM_GTA_SAN_ANDREAS_SPAWN_EGG = spawnEgg("cj_from_gta_san_andreas_spawn_egg", KgsFunnyThingsModEntities.CJ_FROM_GTA_SAN_ANDREAS);
+	public static final DeferredItem<Item> STEVE_SPAWN_EGG = spawnEgg("steve_spawn_egg", KgsFunnyThingsModEntities.STEVE);
+	public static final DeferredItem<Item> HEC_UGRUNT_SPAWN_EGG = spawnEgg("hec_ugrunt_spawn_egg", KgsFunnyThingsModEntities.HEC_UGRUNT);
+	public static final DeferredItem<Item> HEADCRAB_SPAWN_EGG = spawnEgg("headcrab_spawn_egg", KgsFunnyThingsModEntities.HEADCRAB);
+	public static final DeferredItem<Item> PVZZOMBIE_SPAWN_EGG = spawnEgg("pvzzombie_spawn_egg", KgsFunnyThingsModEntities.PVZZOMBIE);
+	public static final DeferredItem<Item> POOCREATURE_SPAWN_EGG = spawnEgg("poocreature_spawn_egg", KgsFunnyThingsModEntities.POOCREATURE);
+	public static final DeferredItem<Item> PVZFZOMBIE_SPAWN_EGG = spawnEgg("pvzfzombie_spawn_egg", KgsFunnyThingsModEntities.PVZFZOMBIE);
+	public static final DeferredItem<Item> GOOMBA_SPAWN_EGG = spawnEgg("goomba_spawn_egg", KgsFunnyThingsModEntities.GOOMBA);
+	public static final DeferredItem<Item> STEVE_2_SPAWN_EGG = spawnEgg("steve_2_spawn_egg", KgsFunnyThingsModEntities.STEVE_2);
+	public static final DeferredItem<Item> EVIL_SKELETON_SPAWN_EGG = spawnEgg("evil_skeleton_spawn_egg", KgsFunnyThingsModEntities.EVIL_SKELETON);
+	public static final DeferredItem<Item> SCOUTEXE_SPAWN_EGG = spawnEgg("scoutexe_spawn_egg", KgsFunnyThingsModEntities.SCOUTEXE);
+	public static final DeferredItem<Item> EXOZOMBIE_SPAWN_EGG = spawnEgg("exozombie_spawn_egg", KgsFunnyThingsModEntities.EXOZOMBIE);
+	public static final DeferredItem<Item> EXOZOMBOR_SPAWN_EGG = spawnEgg("exozombor_spawn_egg", KgsFunnyThingsModEntities.EXOZOMBOR);
+	public static final DeferredItem<Item> TVROBOT_SPAWN_EGG = spawnEgg("tvrobot_spawn_egg", KgsFunnyThingsModEntities.TVROBOT);
+	public static final DeferredItem<Item> CHARBOT_SPAWN_EGG = spawnEgg("charbot_spawn_egg", KgsFunnyThingsModEntities.CHARBOT);
+	public static final DeferredItem<Item> DOOMGUY_SPAWN_EGG = spawnEgg("doomguy_spawn_egg", KgsFunnyThingsModEntities.DOOMGUY);
+	public static final DeferredItem<Item> OMNIMAN_SPAWN_EGG = spawnEgg("omniman_spawn_egg", KgsFunnyThingsModEntities.OMNIMAN);
+	public static final DeferredItem<Item> POOPDWELLER_SPAWN_EGG = spawnEgg("poopdweller_spawn_egg", KgsFunnyThingsModEntities.POOPDWELLER);
 	public static final DeferredItem<Item> THEPISSER = register("thepisser", Item::new);
 	public static final DeferredItem<Item> FUTURE_1 = register("future_1", Item::new);
 	public static final DeferredItem<Item> POO = register("poo", Item::new);
@@ -93,6 +86,10 @@ public class KgsFunnyThingsModItems {
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
+	}
+
+	private static DeferredItem<Item> spawnEgg(String name, DeferredHolder<EntityType<?>, ? extends EntityType<?>> entityType) {
+		return register(name, properties -> new SpawnEggItem(entityType.get(), properties));
 	}
 
 	private static DeferredItem<Item> block(DeferredBlock<Block> block) {

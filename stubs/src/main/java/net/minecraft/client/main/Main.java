@@ -5,8 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -18,9 +18,10 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TABS = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES,
+			new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), CREATIVE_MODE_TABS);
+	public static final Map<Identifier, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<Object, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static RegisterClientExtensionsEvent clientExtensions;
 	public static RegisterFluidModelsEvent fluidModels;
@@ -28,14 +29,13 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<Object, String> names = new HashMap<>();
+		Map<Object, Identifier> names = new HashMap<>();
 		for (Registry<?> registry : REGISTRIES) {
-			registry.entries.forEach((id, value) -> names.put(value, id.toString()));
+			registry.entries.forEach((id, value) -> names.put(value, id));
 			System.out.println(registry.key().identifier() + " (" + registry.entries.size() + "): " + registry.entries.keySet());
 		}
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + names.get(type) + ": " + renderer.getClass().getName()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(stack -> names.get(stack.getItem())).toList()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.identifier() + ": " + items.stream().map(stack -> names.get(stack.getItem())).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(stack -> names.get(stack.getItem())).toList()));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -59,8 +59,9 @@ public class Main {
 		clientExtensions = modBus.post(new RegisterClientExtensionsEvent());
 		fluidModels = modBus.post(new RegisterFluidModelsEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
+		CREATIVE_MODE_TABS.entries.forEach((id, tab) -> TABS.put(id, tab.getDisplayItems()));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
-			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			TABS.put(tab.identifier(), modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}

@@ -6,11 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.state.*;
 public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 	public static final DataComponentType<Predicate<BlockState>> TOOL = new DataComponentType<>();
 	public static final DataComponentType<EquipmentSlot> EQUIPPABLE = new DataComponentType<>();
-	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
 }

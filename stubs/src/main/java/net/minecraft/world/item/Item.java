@@ -22,13 +22,14 @@ public class Item implements ItemLike {
 		Predicate<BlockState> tool = components.get(DataComponents.TOOL);
 		return tool != null && tool.test(state);
 	}
+	// What nothing here reads (stack size, rarity, fire resistance, crafting remainder) is taken and dropped.
 	public static class Properties {
 		private final DataComponentMap.Builder components = new DataComponentMap.Builder();
 		public <T> Properties component(DataComponentType<T> type, T value) { components.set(type, value); return this; }
-		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
+		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
 		public Properties equippable(EquipmentSlot slot) { return component(DataComponents.EQUIPPABLE, slot); }
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
