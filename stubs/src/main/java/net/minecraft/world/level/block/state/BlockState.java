@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
 	public boolean is(TagKey<Block> tag) { return owner.tags.contains(tag); }
 	public boolean is(Block block) { return owner == block; }
 }
