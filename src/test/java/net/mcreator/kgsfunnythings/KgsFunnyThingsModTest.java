@@ -111,6 +111,8 @@ class KgsFunnyThingsModTest {
 			assertTrue(fluid.getFluidType() == KgsFunnyThingsModFluidTypes.CUMWATER_TYPE.get() && fluid.getSource() == source && fluid.getFlowing() == flowing
 					&& fluid.getBucket() == CUMWATER_BUCKET.get() && Main.fluidModels.models.get(fluid) != null);
 		assertTrue(((BucketItem) CUMWATER_BUCKET.get()).content == source && ((LiquidBlock) KgsFunnyThingsModBlocks.CUMWATER.get()).fluid == source);
+		assertEquals(List.of(true, 8, false, 1), List.of(source.isSource(source.defaultFluidState()), source.getAmount(source.defaultFluidState()), flowing.isSource(flowing.defaultFluidState()),
+				flowing.getAmount(flowing.defaultFluidState())));
 	}
 
 	@Test

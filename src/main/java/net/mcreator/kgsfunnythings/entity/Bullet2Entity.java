@@ -16,4 +16,9 @@ public class Bullet2Entity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

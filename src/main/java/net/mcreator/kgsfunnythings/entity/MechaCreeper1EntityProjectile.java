@@ -16,4 +16,9 @@ public class MechaCreeper1EntityProjectile extends AbstractArrow implements Item
 	public ItemStack getItem() {
 		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -16,4 +16,9 @@ public class Pvzzombie3EntityProjectile extends AbstractArrow implements ItemSup
 	public ItemStack getItem() {
 		return new ItemStack(KgsFunnyThingsModItems.BULLE.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

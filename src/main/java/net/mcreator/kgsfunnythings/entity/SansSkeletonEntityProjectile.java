@@ -16,4 +16,9 @@ public class SansSkeletonEntityProjectile extends AbstractArrow implements ItemS
 	public ItemStack getItem() {
 		return new ItemStack(KgsFunnyThingsModItems.BONEARROW_2.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -5,6 +5,9 @@ import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModFluidTypes;
 import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModFluids;
 import net.mcreator.kgsfunnythings.init.KgsFunnyThingsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class CumwaterFluid extends BaseFlowingFluid {
@@ -16,8 +19,27 @@ public abstract class CumwaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends CumwaterFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends CumwaterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -1,4 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = new IntegerProperty("level", 1);
 }
