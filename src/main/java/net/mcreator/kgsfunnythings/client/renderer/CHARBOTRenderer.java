@@ -22,8 +22,8 @@ public class CHARBOTRenderer extends MobRenderer<CHARBOTEntity, LivingEntityRend
 	}
 
 	@Override
-	public void extractRenderState(CHARBOTEntity entity, LivingEntityRenderState renderState, float limParts) {
-		super.extractRenderState(entity, renderState, limParts);
+	public void extractRenderState(CHARBOTEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+		super.extractRenderState(entity, renderState, partialTicks);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class GoombaRenderer extends MobRenderer<GoombaEntity, LivingEntityRender
 	}
 
 	@Override
-	public void extractRenderState(GoombaEntity entity, LivingEntityRenderState renderState, float limParts) {
-		super.extractRenderState(entity, renderState, limParts);
+	public void extractRenderState(GoombaEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+		super.extractRenderState(entity, renderState, partialTicks);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class HeadcrabRenderer extends MobRenderer<HeadcrabEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(HeadcrabEntity entity, LivingEntityRenderState renderState, float limParts) {
-		super.extractRenderState(entity, renderState, limParts);
+	public void extractRenderState(HeadcrabEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+		super.extractRenderState(entity, renderState, partialTicks);
 	}
 
 	@Override

@@ -33,8 +33,8 @@ public class OmnimanRenderer extends MobRenderer<OmnimanEntity, LivingEntityRend
 	}
 
 	@Override
-	public void extractRenderState(OmnimanEntity entity, LivingEntityRenderState renderState, float limParts) {
-		super.extractRenderState(entity, renderState, limParts);
+	public void extractRenderState(OmnimanEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+		super.extractRenderState(entity, renderState, partialTicks);
 	}
 
 	@Override
