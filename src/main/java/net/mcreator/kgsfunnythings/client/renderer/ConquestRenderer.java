@@ -73,7 +73,7 @@ public class ConquestRenderer extends MobRenderer<ConquestEntity, LivingEntityRe
 		}
 	}
 
-	public static final ContextKey<ConquestEntity> ENTITY_KEY = new ContextKey(Identifier.parse("kgs_funny_things:conquest_entity"));
+	public static final ContextKey<ConquestEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("kgs_funny_things:conquest_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

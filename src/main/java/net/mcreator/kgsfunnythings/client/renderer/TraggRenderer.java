@@ -73,7 +73,7 @@ public class TraggRenderer extends MobRenderer<TraggEntity, LivingEntityRenderSt
 		}
 	}
 
-	public static final ContextKey<TraggEntity> ENTITY_KEY = new ContextKey(Identifier.parse("kgs_funny_things:tragg_entity"));
+	public static final ContextKey<TraggEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("kgs_funny_things:tragg_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {
