@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
@@ -48,6 +47,6 @@ public class CumwaterFluidExtension {
 				fogData.environmentalStart = 0f;
 				fogData.environmentalEnd = Math.min(48f, renderDistance);
 			}
-		}, new Holder[]{KgsFunnyThingsModFluidTypes.CUMWATER_TYPE});
+		}, KgsFunnyThingsModFluidTypes.CUMWATER_TYPE);
 	}
 }
